@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's static access to the server that the host hands in.
+package org.bukkit;
+
+public class Bukkit {
+    public static Server server;
+
+    public static Server getServer() { return server; }
+    public static String getVersion() { return server.getVersion(); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's plug-in base class.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public class JavaPlugin {
+    public void onEnable() {}
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) { return false; }
+    public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
+}
