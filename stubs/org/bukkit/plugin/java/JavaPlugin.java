@@ -6,7 +6,9 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 
 public class JavaPlugin {
+    private final Logger logger = Logger.getLogger(getClass().getName());
+
     public void onEnable() {}
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) { return false; }
-    public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
+    public Logger getLogger() { return logger; }
 }
