@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's static access to the server that the host hands in.
+// Stand-in for Bukkit's static access to the server.
 package org.bukkit;
 
 public class Bukkit {

@@ -1,19 +1,17 @@
-// Stand-in for a Bukkit player: what /pinfo reads, and what it is told.
+// Stand-in for a Bukkit player: what /pinfo reads.
 package org.bukkit.entity;
 
 import java.util.*;
 import org.bukkit.Location;
 import org.bukkit.command.CommandSender;
 
-public class Player implements CommandSender {
-    public final String name;
+public class Player extends CommandSender {
     public final UUID uuid = UUID.randomUUID();
-    public final List<String> messages = new ArrayList<>();
     public Location location = new Location(0.5, 64, 0.5);
-    public boolean op, allowFlight, flying;
+    public boolean allowFlight, flying;
     public double health = 20;
 
-    public Player(String name) { this.name = name; }
+    public Player(String name) { super(name); }
     public String getName() { return name; }
     public boolean isOp() { return op; }
     public UUID getUniqueId() { return uuid; }
@@ -28,9 +26,4 @@ public class Player implements CommandSender {
     public boolean isDead() { return health <= 0; }
     public boolean isOnline() { return true; }
     public boolean isBanned() { return false; }
-    public boolean hasPermission(String node) { return op; }
-    public void sendMessage(String message) {
-        messages.add(message);
-        System.out.println("[" + name + "] " + message);
-    }
 }

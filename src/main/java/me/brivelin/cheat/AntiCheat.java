@@ -14,7 +14,7 @@ public class AntiCheat extends JavaPlugin {
         getLogger().info("Plugin is enabled! Version: " + Bukkit.getVersion());
     }
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        Player player = (Player) sender;
+        CommandSender player = sender;
         if(cmd.getName().equalsIgnoreCase("pinfo")) {
             if(player.hasPermission("deltacheat.playerinfo")) {
                 if(args.length == 1) {

@@ -6,15 +6,14 @@ import static org.junit.Assert.*;
 import java.util.*;
 import org.bukkit.Bukkit;
 import org.bukkit.Server;
-import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
+import org.bukkit.command.*;
 import org.junit.Test;
 
 public class AntiCheatTest {
     Server server = Bukkit.server = new Server();
     AntiCheat plugin = new AntiCheat();
 
-    List<String> pinfo(Player sender, String... args) {
+    List<String> pinfo(CommandSender sender, String... args) {
         sender.messages.clear();
         plugin.onCommand(sender, new Command("pinfo"), "pinfo", args);
         return sender.messages;
@@ -34,6 +33,9 @@ public class AntiCheatTest {
         assertEquals(AQUA + "Steve" + WHITE + "'s informations:", m.get(0));
         assertTrue(m.contains("  Location: " + AQUA + "( 12, 80, -4, world )"));
         assertEquals(DARK_RED + "Steve IS FLYING!!", m.get(m.size() - 1));
+        CommandSender console = new CommandSender("CONSOLE");
+        console.op = true;
+        assertEquals(m, pinfo(console, "Steve"));
         server.steve.allowFlight = true;
         assertFalse(pinfo(server.admin, "Steve").contains(DARK_RED + "Steve IS FLYING!!"));
     }
